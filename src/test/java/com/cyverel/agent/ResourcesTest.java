@@ -55,7 +55,7 @@ public class ResourcesTest {
             case "color": assertEquals(0xFF, res.getColor(id, null) >>> 24); break;
             case "dimen": assertTrue(res.getDimension(id) > 0); break;
             case "raw": assertCities(res.openRawResource(id)); break;
-            case "style": context.setTheme(id); context.getTheme().applyStyle(id, true); break;
+            case "style": context.getTheme().applyStyle(id, true); break;
             default: break;
         }
     }
